@@ -1,0 +1,8 @@
+package com.restaurant.madinatandoori.ui
+
+interface ReserveListner{
+    fun onStarted()
+    fun onSuccess(response:Int)
+    fun onFailure(message:String)
+
+}

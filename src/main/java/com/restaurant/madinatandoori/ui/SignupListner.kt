@@ -1,0 +1,7 @@
+package com.restaurant.madinatandoori.ui
+
+interface SignupListner{
+        fun onStarted()
+        fun onSuccess(response:Int)
+        fun onFailure(message:String)
+    }
