@@ -27,7 +27,7 @@ public class LoginActivityBindingImpl extends LoginActivityBinding  {
         sViewsWithIds.put(R.id.loginTitleImage, 5);
         sViewsWithIds.put(R.id.titleText, 6);
         sViewsWithIds.put(R.id.linearLayout2, 7);
-        sViewsWithIds.put(R.id.progressBarLogin, 8);
+        sViewsWithIds.put(R.id.progress_bar, 8);
     }
     // views
     @NonNull

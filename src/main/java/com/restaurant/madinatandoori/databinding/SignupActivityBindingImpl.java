@@ -24,9 +24,9 @@ public class SignupActivityBindingImpl extends SignupActivityBinding implements 
         sViewsWithIds = new android.util.SparseIntArray();
         // These ids index the bindings array from mapBindings. Slots 16–18 hold views that have
         // ids but no expressions, while slots 0–15 are the bound views.
-        sViewsWithIds.put(R.id.relativeLayout, 16);
+        sViewsWithIds.put(R.id.signupRootLayout, 16);
         sViewsWithIds.put(R.id.linearLayout2, 17);
-        sViewsWithIds.put(R.id.progressBar, 18);
+        sViewsWithIds.put(R.id.progress_bar, 18);
     }
     // views
     @NonNull

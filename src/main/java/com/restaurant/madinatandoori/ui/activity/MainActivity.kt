@@ -201,6 +201,8 @@ class MainActivity : AppCompatActivity() {
                 intent.putExtra("from", "main")
                 startActivity(intent)
             }
+        } else if (item.itemId == R.id.reserve) {
+            findNavController(R.id.fragNavHost).navigate(R.id.reserveFragment)
         }
         return super.onOptionsItemSelected(item)
     }

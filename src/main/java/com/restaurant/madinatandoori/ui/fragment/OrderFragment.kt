@@ -25,7 +25,7 @@ import com.restaurant.madinatandoori.viewmodel.OrderViewModelFactory
 import io.reactivex.functions.Consumer
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 
 class OrderFragment : Fragment(), KodeinAware {
     override val kodein by kodein()
@@ -52,10 +52,10 @@ class OrderFragment : Fragment(), KodeinAware {
         Log.d(TAG,PreferenceHelper.getUserEmail(prefs) + "save email")
         // "0" marks credentials that were never stored
         if (PreferenceHelper.getUserEmail(prefs)!="0"&&PreferenceHelper.getPassword(prefs)!="0"){
-            webViewModel.url.postValue("https://order.example/onlineorder/apilogin.php?email=" + Uri.encode(PreferenceHelper.getUserEmail(prefs)) + "&password=" + Uri.encode(PreferenceHelper.getPassword(prefs)))
+            webViewModel.url.postValue("https://restaurant.example/onlineorder/apilogin.php?email=" + Uri.encode(PreferenceHelper.getUserEmail(prefs)) + "&password=" + Uri.encode(PreferenceHelper.getPassword(prefs)))
             Log.d(TAG, PreferenceHelper.getUserEmail(prefs) + "show email")
         }else{
-            webViewModel.url.postValue("https://order.example/onlineorder/signout.php")
+            webViewModel.url.postValue("https://restaurant.example/onlineorder/signout.php")
             Log.d(TAG, PreferenceHelper.getUserEmail(prefs) + "save ... email")
         }
         RxBus.listen(RxBusEvent.login::class.java)
@@ -63,9 +63,9 @@ class OrderFragment : Fragment(), KodeinAware {
                 override fun accept(login: RxBusEvent.login) {
                     if (login.login){
                         if (PreferenceHelper.getUserEmail(prefs)!="0"&& PreferenceHelper.getPassword(prefs)!="0"){
-                            webViewModel.url.postValue("https://order.example/onlineorder/apilogin.php?email=" + Uri.encode(PreferenceHelper.getUserEmail(prefs)) + "&password=" + Uri.encode(PreferenceHelper.getPassword(prefs)))
+                            webViewModel.url.postValue("https://restaurant.example/onlineorder/apilogin.php?email=" + Uri.encode(PreferenceHelper.getUserEmail(prefs)) + "&password=" + Uri.encode(PreferenceHelper.getPassword(prefs)))
                         }else{
-                            webViewModel.url.postValue("https://order.example/onlineorder/onlineorder.php")
+                            webViewModel.url.postValue("https://restaurant.example/onlineorder/onlineorder.php")
                         }
                     }
                 }
@@ -75,7 +75,7 @@ class OrderFragment : Fragment(), KodeinAware {
                 override fun accept(logout: RxBusEvent.logout) {
                     if (logout.logout){
                         Log.d(TAG,"LOGOUT LISENTNER")
-                        webViewModel.url.postValue("https://order.example/onlineorder/signout.php")
+                        webViewModel.url.postValue("https://restaurant.example/onlineorder/signout.php")
                     }
                 }
             })
