@@ -22,6 +22,14 @@ for aar in "$T"/aars/*.aar; do
   fi
   pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
+# Libraries only the tests use (Robolectric's androidx.test): classes only.
+mkdir -p "$T/test-classes"
+for aar in "$T"/test-aars/*.aar; do
+  if [ ! -f "$T/aars/$(basename "$aar")" ]; then
+    unzip -p "$aar" classes.jar > "$T/test.jar"
+    unzip -q -o "$T/test.jar" -d "$T/test-classes"
+  fi
+done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

@@ -34,7 +34,7 @@ class NoInternetDialog private constructor(context: Context) : AlertDialog(conte
     }
 
     private fun update() {
-        if (connectivityManager.activeNetworkInfo?.isConnected == true) dismiss() else show()
+        if (connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) != null) dismiss() else show()
     }
 
     fun onDestroy() {
