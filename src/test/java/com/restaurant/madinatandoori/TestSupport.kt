@@ -43,9 +43,14 @@ fun prefs(): SharedPreferences = app().getSharedPreferences("INFORMATION", Conte
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Starts the main screen as the launcher would, with the platform's start of the Firebase provider. */
+/** Starts the main screen against the test's API stand-in. */
 fun startMain(intent: Intent? = null): MainActivity {
     TestServer.url
+    return showMain(intent)
+}
+
+/** Starts the main screen, after the platform's start of the Firebase provider that the manifest declares. */
+fun showMain(intent: Intent?): MainActivity {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.restaurant.madinatandoori.firebaseinitprovider")
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }

@@ -1,0 +1,92 @@
+package com.restaurant.madinatandoori
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.restaurant.madinatandoori.constants.Constants
+import com.restaurant.madinatandoori.ui.activity.AboutActivity
+import com.restaurant.madinatandoori.ui.activity.MainActivity
+import com.restaurant.madinatandoori.utils.PreferenceHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CallContactAboutTest {
+
+    /** The main screen once Home has cached the restaurant's details, moved to the given tab. */
+    private fun tab(id: Int): MainActivity {
+        val activity = startMain()
+        waitFor { PreferenceHelper.getResturent_tel(prefs()) != null }
+        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = id
+        idle()
+        return activity
+    }
+
+    @Test
+    fun callShowsTheRestaurantNumberAndDialsIt() {
+        val activity = tab(R.id.callFragment)
+        val button = activity.view<TextView>(R.id.numberButton)
+        assertEquals("01234567890", button.text.toString())
+        button.performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:01234567890", dial.dataString)
+    }
+
+    @Test
+    fun callDialsTheBuiltInNumberWhileNoneIsCached() {
+        goOffline()
+        val activity = startMain()
+        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.callFragment
+        idle()
+        activity.view<View>(R.id.numberButton).performClick()
+        assertEquals(Constants.NUMBER, shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun contactShowsDetailsAndOpensFacebookAndMaps() {
+        val activity = tab(R.id.contactFragment)
+        assertEquals("Phone: 01234567890\nEmail: info@restaurant.example", activity.view<TextView>(R.id.contactInfo).text.toString())
+        assertEquals(app().getString(R.string.open_hour), activity.view<TextView>(R.id.openHours).text.toString())
+
+        activity.view<View>(R.id.contactFacebook).performClick()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertTrue(page.dataString!!.startsWith("https://www.facebook.com/"))
+
+        activity.view<View>(R.id.mapButton).performClick()
+        assertEquals("com.google.android.apps.maps", shadowOf(activity).nextStartedActivity.`package`)
+    }
+
+    @Test
+    fun contactSaysLoadingAndAsksForAMapsAppWhenNoneCanOpenIt() {
+        goOffline()
+        val activity = startMain()
+        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.contactFragment
+        idle()
+        assertEquals("loading", activity.view<TextView>(R.id.contactInfo).text.toString())
+
+        shadowOf(activity.application).checkActivities(true)
+        activity.view<View>(R.id.mapButton).performClick()
+        assertEquals("Please install a maps application", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aboutShowsTheTextAndTheDeveloperLinks() {
+        val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        assertEquals(Constants.ABOUT_DATA, activity.view<TextView>(R.id.aboutText).text.toString())
+        activity.view<View>(R.id.orbitFacebook).performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.facebook.com/"))
+        activity.view<View>(R.id.orbitTwitter).performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://twitter.com/"))
+        activity.onSupportNavigateUp()
+        assertTrue(activity.isFinishing)
+    }
+}
