@@ -20,10 +20,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CallContactAboutTest {
 
-    /** The main screen once Home has cached the restaurant's details, moved to the given tab. */
-    private fun tab(id: Int): MainActivity {
+    /** The main screen moved to the given tab, online once Home has cached the restaurant's details. */
+    private fun tab(id: Int, online: Boolean = true): MainActivity {
+        if (!online) goOffline()
         val activity = startMain()
-        waitFor { PreferenceHelper.getResturent_tel(prefs()) != null }
+        if (online) waitFor { PreferenceHelper.getResturent_tel(prefs()) != null }
         activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = id
         idle()
         return activity
@@ -42,10 +43,7 @@ class CallContactAboutTest {
 
     @Test
     fun callDialsTheBuiltInNumberWhileNoneIsCached() {
-        goOffline()
-        val activity = startMain()
-        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.callFragment
-        idle()
+        val activity = tab(R.id.callFragment, online = false)
         activity.view<View>(R.id.numberButton).performClick()
         assertEquals(Constants.NUMBER, shadowOf(activity).nextStartedActivity.dataString)
     }
@@ -67,10 +65,7 @@ class CallContactAboutTest {
 
     @Test
     fun contactSaysLoadingAndAsksForAMapsAppWhenNoneCanOpenIt() {
-        goOffline()
-        val activity = startMain()
-        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.contactFragment
-        idle()
+        val activity = tab(R.id.contactFragment, online = false)
         assertEquals("loading", activity.view<TextView>(R.id.contactInfo).text.toString())
 
         shadowOf(activity.application).checkActivities(true)
