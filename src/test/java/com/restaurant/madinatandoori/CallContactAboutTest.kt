@@ -25,7 +25,7 @@ class CallContactAboutTest {
         if (!online) goOffline()
         val activity = startMain()
         if (online) waitFor { PreferenceHelper.getResturent_tel(prefs()) != null }
-        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = id
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = id
         idle()
         return activity
     }
@@ -33,7 +33,7 @@ class CallContactAboutTest {
     @Test
     fun callShowsTheRestaurantNumberAndDialsIt() {
         val activity = tab(R.id.callFragment)
-        val button = activity.view<TextView>(R.id.numberButton)
+        val button = activity.findViewById<TextView>(R.id.numberButton)
         assertEquals("01234567890", button.text.toString())
         button.performClick()
         val dial = shadowOf(activity).nextStartedActivity
@@ -44,42 +44,42 @@ class CallContactAboutTest {
     @Test
     fun callDialsTheBuiltInNumberWhileNoneIsCached() {
         val activity = tab(R.id.callFragment, online = false)
-        activity.view<View>(R.id.numberButton).performClick()
+        activity.findViewById<View>(R.id.numberButton).performClick()
         assertEquals(Constants.NUMBER, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
     fun contactShowsDetailsAndOpensFacebookAndMaps() {
         val activity = tab(R.id.contactFragment)
-        assertEquals("Phone: 01234567890\nEmail: info@restaurant.example", activity.view<TextView>(R.id.contactInfo).text.toString())
-        assertEquals(app().getString(R.string.open_hour), activity.view<TextView>(R.id.openHours).text.toString())
+        assertEquals("Phone: 01234567890\nEmail: info@restaurant.example", activity.findViewById<TextView>(R.id.contactInfo).text.toString())
+        assertEquals(app().getString(R.string.open_hour), activity.findViewById<TextView>(R.id.openHours).text.toString())
 
-        activity.view<View>(R.id.contactFacebook).performClick()
+        activity.findViewById<View>(R.id.contactFacebook).performClick()
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString!!.startsWith("https://www.facebook.com/"))
 
-        activity.view<View>(R.id.mapButton).performClick()
+        activity.findViewById<View>(R.id.mapButton).performClick()
         assertEquals("com.google.android.apps.maps", shadowOf(activity).nextStartedActivity.`package`)
     }
 
     @Test
     fun contactSaysLoadingAndAsksForAMapsAppWhenNoneCanOpenIt() {
         val activity = tab(R.id.contactFragment, online = false)
-        assertEquals("loading", activity.view<TextView>(R.id.contactInfo).text.toString())
+        assertEquals("loading", activity.findViewById<TextView>(R.id.contactInfo).text.toString())
 
         shadowOf(activity.application).checkActivities(true)
-        activity.view<View>(R.id.mapButton).performClick()
+        activity.findViewById<View>(R.id.mapButton).performClick()
         assertEquals("Please install a maps application", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun aboutShowsTheTextAndTheDeveloperLinks() {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        assertEquals(Constants.ABOUT_DATA, activity.view<TextView>(R.id.aboutText).text.toString())
-        activity.view<View>(R.id.orbitFacebook).performClick()
+        assertEquals(Constants.ABOUT_DATA, activity.findViewById<TextView>(R.id.aboutText).text.toString())
+        activity.findViewById<View>(R.id.orbitFacebook).performClick()
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://www.facebook.com/"))
-        activity.view<View>(R.id.orbitTwitter).performClick()
+        activity.findViewById<View>(R.id.orbitTwitter).performClick()
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://twitter.com/"))
         activity.onSupportNavigateUp()
         assertTrue(activity.isFinishing)

@@ -18,7 +18,7 @@ class HomeTest {
 
     @Test
     fun firstLaunchFetchesTheRestaurantInfoIntoPreferencesAndScreen() {
-        val text = startMain().view<TextView>(R.id.homeInformation)
+        val text = startMain().findViewById<TextView>(R.id.homeInformation)
         waitFor { text.text.startsWith("Welcome to Madina Tandoori") }
         assertEquals("01234567890", PreferenceHelper.getResturent_tel(prefs()))
         assertEquals("info@restaurant.example", PreferenceHelper.getResturent_email(prefs()))
@@ -29,12 +29,12 @@ class HomeTest {
     @Test
     fun withoutAnswerShowsCachedTextElseTheWelcomeText() {
         goOffline()
-        val text = startMain().view<TextView>(R.id.homeInformation)
+        val text = startMain().findViewById<TextView>(R.id.homeInformation)
         idle()
         assertTrue(text.text.startsWith("We are delighted to welcome you"))
 
         PreferenceHelper.setResturent_info(prefs(), "Cached news")
-        val cached = startMain().view<TextView>(R.id.homeInformation)
+        val cached = startMain().findViewById<TextView>(R.id.homeInformation)
         idle()
         assertEquals("Cached news", cached.text.toString())
     }

@@ -45,7 +45,7 @@ class LaunchAndMainTest {
     @Test
     fun mainShowsNavigationChannelExtrasAndFollowsLogin() {
         val activity = startMain(Intent(app(), MainActivity::class.java).putExtra("offer", "spring"))
-        val nav = activity.view<BottomNavigationView>(R.id.bottomNavView)
+        val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavView)
         assertEquals(listOf(R.id.homeFragment, R.id.orderFragment, R.id.callFragment, R.id.contactFragment),
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
         assertEquals("Home", activity.supportActionBar!!.title.toString())

@@ -25,6 +25,6 @@ class LaunchApp {
         val main = showMain(shadowOf(splash).nextStartedActivity)
         waitFor { PreferenceHelper.getResturent_info(prefs()) != null }
         idle()
-        println("${main.javaClass.simpleName} / ${main.supportActionBar!!.title}: ${main.view<TextView>(R.id.homeInformation).text}")
+        println("${main.javaClass.simpleName} / ${main.supportActionBar!!.title}: ${main.findViewById<TextView>(R.id.homeInformation).text}")
     }
 }

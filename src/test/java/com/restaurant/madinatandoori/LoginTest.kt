@@ -21,9 +21,9 @@ class LoginTest {
     private fun login(email: String, password: String): LoginActivity {
         TestServer.url
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.view<TextView>(R.id.loginEmail).type(email)
-        activity.view<TextView>(R.id.loginPassword).type(password)
-        activity.view<TextView>(R.id.loginButton).performClick()
+        activity.findViewById<TextView>(R.id.loginEmail).setText(email)
+        activity.findViewById<TextView>(R.id.loginPassword).setText(password)
+        activity.findViewById<TextView>(R.id.loginButton).performClick()
         return activity
     }
 
@@ -56,7 +56,7 @@ class LoginTest {
     @Test
     fun signUpLinkOpensSignUp() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.view<TextView>(R.id.signUpText).performClick()
+        activity.findViewById<TextView>(R.id.signUpText).performClick()
         assertEquals(SignupActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

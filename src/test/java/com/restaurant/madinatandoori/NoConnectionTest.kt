@@ -22,9 +22,9 @@ class NoConnectionTest {
         goOffline()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        activity.view<TextView>(R.id.loginEmail).type("lee@example.com")
-        activity.view<TextView>(R.id.loginPassword).type("secret1")
-        activity.view<TextView>(R.id.loginButton).performClick()
+        activity.findViewById<TextView>(R.id.loginEmail).setText("lee@example.com")
+        activity.findViewById<TextView>(R.id.loginPassword).setText("secret1")
+        activity.findViewById<TextView>(R.id.loginButton).performClick()
         waitFor { snackbars(activity).isNotEmpty() }
         assertEquals(listOf("Make sure you have an active data connection"), snackbars(activity))
     }

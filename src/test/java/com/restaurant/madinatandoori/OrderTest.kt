@@ -32,9 +32,9 @@ class OrderTest {
     @Test
     fun orderSiteLoadsWithCredentialsAndRoutesItsPages() {
         val activity = startMain()
-        activity.view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.orderFragment
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.orderFragment
         idle()
-        val web = activity.view<WebView>(R.id.webView)
+        val web = activity.findViewById<WebView>(R.id.webView)
         assertEquals(Constants.SIGNOUT_URL, shadowOf(web).lastLoadedUrl)
 
         PreferenceHelper.setUserEmail(prefs(), "ann@example.com")

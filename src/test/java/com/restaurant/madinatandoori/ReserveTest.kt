@@ -27,13 +27,13 @@ class ReserveTest {
     }
 
     private fun fill(activity: MainActivity, email: String) {
-        activity.view<TextView>(R.id.nameTextField).type("Ann Lee")
-        activity.view<TextView>(R.id.contactTextField).type("01234 000000")
-        activity.view<TextView>(R.id.emaiTextField).type(email)
-        activity.view<Spinner>(R.id.noOfPeopleTextField).setSelection(4)
-        activity.view<Spinner>(R.id.timeTextField).setSelection(3)
-        activity.view<TextView>(R.id.messageTextField).type("Window seat")
-        activity.view<View>(R.id.dateButton).performClick()
+        activity.findViewById<TextView>(R.id.nameTextField).setText("Ann Lee")
+        activity.findViewById<TextView>(R.id.contactTextField).setText("01234 000000")
+        activity.findViewById<TextView>(R.id.emaiTextField).setText(email)
+        activity.findViewById<Spinner>(R.id.noOfPeopleTextField).setSelection(4)
+        activity.findViewById<Spinner>(R.id.timeTextField).setSelection(3)
+        activity.findViewById<TextView>(R.id.messageTextField).setText("Window seat")
+        activity.findViewById<View>(R.id.dateButton).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2026, 11, 24)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -44,8 +44,8 @@ class ReserveTest {
     fun reservationReachesTheRestaurantAndIsConfirmed() {
         val activity = reserveScreen()
         fill(activity, "ann@example.com")
-        assertEquals("24/12/2026", activity.view<TextView>(R.id.dateButton).text.toString())
-        activity.view<View>(R.id.reserveButton).performClick()
+        assertEquals("24/12/2026", activity.findViewById<TextView>(R.id.dateButton).text.toString())
+        activity.findViewById<View>(R.id.reserveButton).performClick()
         waitFor { snackbars(activity).isNotEmpty() }
         assertEquals(listOf("Your table request has been sent"), snackbars(activity))
         val mail = TestServer.api.reservations.last()
@@ -56,19 +56,19 @@ class ReserveTest {
     @Test
     fun missingFieldsAndBadEmailAreRefused() {
         val activity = reserveScreen()
-        activity.view<View>(R.id.reserveButton).performClick()
+        activity.findViewById<View>(R.id.reserveButton).performClick()
         assertEquals(listOf("Please Enter all Information"), snackbars(activity))
         fill(activity, "ann.example.com")
-        activity.view<View>(R.id.reserveButton).performClick()
+        activity.findViewById<View>(R.id.reserveButton).performClick()
         assertTrue(snackbars(activity).contains("Email is wrong"))
     }
 
     @Test
     fun spinnersMapPositionsToPartySizeAndTime() {
         val activity = reserveScreen()
-        val model = DataBindingUtil.findBinding<ReserveFragmentBinding>(activity.view(R.id.reserve_root))!!.data!!
-        val people = activity.view<Spinner>(R.id.noOfPeopleTextField)
-        val time = activity.view<Spinner>(R.id.timeTextField)
+        val model = DataBindingUtil.findBinding<ReserveFragmentBinding>(activity.findViewById(R.id.reserve_root))!!.data!!
+        val people = activity.findViewById<Spinner>(R.id.noOfPeopleTextField)
+        val time = activity.findViewById<Spinner>(R.id.timeTextField)
         people.setSelection(16)
         time.setSelection(24)
         idle()

@@ -20,11 +20,11 @@ class SignupTest {
     private fun form(values: Map<Int, String>, country: Int, terms: Boolean): SignupActivity {
         TestServer.url
         val activity = Robolectric.buildActivity(SignupActivity::class.java).setup().get()
-        values.forEach { (id, text) -> activity.view<TextView>(id).type(text) }
-        activity.view<Spinner>(R.id.country).setSelection(country)
-        activity.view<CheckBox>(R.id.checkBox).isChecked = terms
+        values.forEach { (id, text) -> activity.findViewById<TextView>(id).setText(text) }
+        activity.findViewById<Spinner>(R.id.country).setSelection(country)
+        activity.findViewById<CheckBox>(R.id.checkBox).isChecked = terms
         idle()
-        activity.view<TextView>(R.id.signUpButton).performClick()
+        activity.findViewById<TextView>(R.id.signUpButton).performClick()
         return activity
     }
 
@@ -34,7 +34,7 @@ class SignupTest {
         R.id.signUpconfirmPassword to "secret1", R.id.address1 to "1 High Street", R.id.state to "Shire",
         R.id.city to "Town", R.id.postCode to "AB1 2CD")
 
-    private fun error(activity: SignupActivity, id: Int) = activity.view<TextView>(id).error?.toString()
+    private fun error(activity: SignupActivity, id: Int) = activity.findViewById<TextView>(id).error?.toString()
 
     @Test
     fun completeFormRegistersTheAccount() {
@@ -80,7 +80,7 @@ class SignupTest {
     @Test
     fun haveAccountLinkOpensLogin() {
         val activity = Robolectric.buildActivity(SignupActivity::class.java).setup().get()
-        activity.view<TextView>(R.id.alreadyHaveAccount).performClick()
+        activity.findViewById<TextView>(R.id.alreadyHaveAccount).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -79,9 +79,7 @@ fun snackbars(activity: Activity): List<String> {
     return texts
 }
 
-fun <T : View> Activity.view(id: Int): T = findViewById(id)
-
-fun TextView.type(text: String) = setText(text)
+fun TextView.setText(text: String) = setText(text)
 
 fun request(url: String) = object : WebResourceRequest {
     override fun getUrl() = Uri.parse(url)
