@@ -79,8 +79,6 @@ fun snackbars(activity: Activity): List<String> {
     return texts
 }
 
-fun TextView.setText(text: String) = setText(text)
-
 fun request(url: String) = object : WebResourceRequest {
     override fun getUrl() = Uri.parse(url)
     override fun isForMainFrame() = true
