@@ -25,6 +25,7 @@ class SignupTest {
         activity.findViewById<CheckBox>(R.id.checkBox).isChecked = terms
         idle()
         activity.findViewById<TextView>(R.id.signUpButton).performClick()
+        System.gc() // the last of several messages waits for the one before; it must outlive a collection
         return activity
     }
 

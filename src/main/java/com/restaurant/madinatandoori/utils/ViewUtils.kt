@@ -8,6 +8,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.snackbar.Snackbar
+import com.restaurant.madinatandoori.R
 import java.security.MessageDigest
 
 fun show(view: View) {
@@ -33,7 +34,8 @@ fun hideKeyboard(activity: Activity) {
 @JvmName("hideActivityKeyboard")
 fun Activity.hideKeyboard() = hideKeyboard(this)
 
-fun View.snackbar(message: String) = Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
+/** Shows the message. The library holds a snackbar that waits behind another only weakly, so the view keeps the latest. */
+fun View.snackbar(message: String) = Snackbar.make(this, message, Snackbar.LENGTH_LONG).also { setTag(R.id.snackbar, it) }.show()
 
 fun isValidEmail(email: String): Boolean =
     !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()
