@@ -31,6 +31,8 @@ public class ApiServer {
 
     public final List<Map<String, String>> users = new ArrayList<>();
     public final List<Map<String, String>> reservations = new ArrayList<>();
+    /** The request lines received, as a server's access log keeps them. */
+    public final List<String> accessLog = new ArrayList<>();
     private final Path data;
 
     public ApiServer(Path data) {
@@ -59,6 +61,9 @@ public class ApiServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
+        synchronized (accessLog) {
+            accessLog.add(method + " " + exchange.getRequestURI());
+        }
         if (method.equals("POST") && path.equals("/onlineorder/apiregister.php")) {
             Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             reply(exchange, 200, String.valueOf(register(form)));

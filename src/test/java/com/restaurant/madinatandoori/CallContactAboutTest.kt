@@ -52,7 +52,7 @@ class CallContactAboutTest {
     fun contactShowsDetailsAndOpensFacebookAndMaps() {
         val activity = tab(R.id.contactFragment)
         assertEquals("Phone: 01234567890\nEmail: info@restaurant.example", activity.findViewById<TextView>(R.id.contactInfo).text.toString())
-        assertEquals(app().getString(R.string.open_hour), activity.findViewById<TextView>(R.id.openHours).text.toString())
+        assertEquals("Monday to Sunday, 5:00pm to 10:30pm", activity.findViewById<TextView>(R.id.openHours).text.toString())
 
         activity.findViewById<View>(R.id.contactFacebook).performClick()
         val page = shadowOf(activity).nextStartedActivity
@@ -67,6 +67,7 @@ class CallContactAboutTest {
     fun contactSaysLoadingAndAsksForAMapsAppWhenNoneCanOpenIt() {
         val activity = tab(R.id.contactFragment, online = false)
         assertEquals("loading", activity.findViewById<TextView>(R.id.contactInfo).text.toString())
+        assertEquals(app().getString(R.string.open_hour), activity.findViewById<TextView>(R.id.openHours).text.toString())
 
         shadowOf(activity.application).checkActivities(true)
         activity.findViewById<View>(R.id.mapButton).performClick()

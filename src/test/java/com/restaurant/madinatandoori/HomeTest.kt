@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -40,15 +41,17 @@ class HomeTest {
     }
 
     @Test
-    fun apiErrorCarriesServerMessageAndCode() {
-        System.setProperty("api.base.url", TestServer.url + "missing/")
-        try {
-            val repository = InfoRepository(ApiService(NetworkConnectionInterceptor(app())))
-            val error = runCatching { runBlocking { repository.fetchInfo() } }.exceptionOrNull()
-            assertTrue(error is ApiException)
-            assertEquals("Not found\n404", error!!.message)
-        } finally {
-            System.setProperty("api.base.url", TestServer.url)
-        }
+    fun apiErrorCarriesServerMessageAndCode() = withApi(TestServer.url + "missing/") {
+        val repository = InfoRepository(ApiService(NetworkConnectionInterceptor(app())))
+        val error = runCatching { runBlocking { repository.fetchInfo() } }.exceptionOrNull()
+        assertTrue(error is ApiException)
+        assertEquals("Not found\n404", error!!.message)
+    }
+
+    @Test
+    fun serverOutOfReachLeavesTheWelcomeText() = withApi(UNREACHABLE) {
+        val text = startMain().findViewById<TextView>(R.id.homeInformation)
+        waitFor { ShadowLog.getLogsForTag("home").any { it.msg.contains("ConnectException") } }
+        assertTrue(text.text.startsWith("We are delighted to welcome you"))
     }
 }

@@ -44,7 +44,9 @@ class LaunchAndMainTest {
 
     @Test
     fun mainShowsNavigationChannelExtrasAndFollowsLogin() {
-        val activity = startMain(Intent(app(), MainActivity::class.java).putExtra("offer", "spring"))
+        TestServer.url
+        val screen = mainScreen(Intent(app(), MainActivity::class.java).putExtra("offer", "spring"))
+        val activity = screen.get()
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavView)
         assertEquals(listOf(R.id.homeFragment, R.id.orderFragment, R.id.callFragment, R.id.contactFragment),
             (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId })
@@ -62,6 +64,12 @@ class LaunchAndMainTest {
         RxBus.publish(RxBusEvent.login(true))
         idle()
         assertEquals("Logout", shadowOf(activity).optionsMenu.getItem(2).title.toString())
+
+        // Destroyed, the screen no longer handles login events.
+        screen.destroy()
+        RxBus.publish(RxBusEvent.login(false))
+        idle()
+        assertEquals("ann@example.com", PreferenceHelper.getUserEmail(prefs()))
     }
 
     @Test

@@ -38,6 +38,7 @@ class LoginTest {
         assertTrue(loggedIn)
         assertEquals("lee@example.com", PreferenceHelper.getUserEmail(prefs()))
         assertEquals("secret1", PreferenceHelper.getPassword(prefs()))
+        assertFalse(TestServer.api.accessLog.any { "secret1" in it })
     }
 
     @Test
@@ -51,6 +52,13 @@ class LoginTest {
         assertEquals(listOf("Something wrong,Please try again"), snackbars(wrong))
         assertFalse(wrong.isFinishing)
         assertEquals("0", PreferenceHelper.getUserEmail(prefs()))
+    }
+
+    @Test
+    fun serverOutOfReachIsReported() = withApi(UNREACHABLE) {
+        val activity = login("lee@example.com", "secret1")
+        waitFor { snackbars(activity).isNotEmpty() }
+        assertEquals(listOf("Something wrong,Please try again"), snackbars(activity))
     }
 
     @Test

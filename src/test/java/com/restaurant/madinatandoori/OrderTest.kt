@@ -4,12 +4,14 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.restaurant.madinatandoori.adapter.WebAppInterface
 import com.restaurant.madinatandoori.constants.Constants
 import com.restaurant.madinatandoori.data.network.ApiService
 import com.restaurant.madinatandoori.data.network.NetworkConnectionInterceptor
 import com.restaurant.madinatandoori.data.repositories.Repository
+import com.restaurant.madinatandoori.databinding.OrderFragmentBinding
 import com.restaurant.madinatandoori.ui.activity.LoginActivity
 import com.restaurant.madinatandoori.ui.activity.SignupActivity
 import com.restaurant.madinatandoori.utils.PreferenceHelper
@@ -65,6 +67,14 @@ class OrderTest {
 
         (shadowOf(web).getJavascriptInterface("Android") as WebAppInterface).showToast("Added to basket")
         assertEquals("Added to basket", ShadowToast.getTextOfLatestToast())
+
+        // Once the order tab is left, its page no longer follows the bus.
+        val model = DataBindingUtil.findBinding<OrderFragmentBinding>(web)!!.viewModel!!
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.homeFragment
+        idle()
+        RxBus.publish(RxBusEvent.logout(true))
+        idle()
+        assertEquals(Constants.API_LOGIN_URL + "email=ann%40example.com&password=pass%20word", model.url.value)
     }
 
     @Test

@@ -56,11 +56,30 @@ class ReserveTest {
     @Test
     fun missingFieldsAndBadEmailAreRefused() {
         val activity = reserveScreen()
+        fill(activity, "ann.example.com")
+        // Back on the "Party size" placeholder, no party size is chosen.
+        activity.findViewById<Spinner>(R.id.noOfPeopleTextField).setSelection(0)
+        idle()
         activity.findViewById<View>(R.id.reserveButton).performClick()
         assertEquals(listOf("Please Enter all Information"), snackbars(activity))
-        fill(activity, "ann.example.com")
+        activity.findViewById<Spinner>(R.id.noOfPeopleTextField).setSelection(4)
+        idle()
         activity.findViewById<View>(R.id.reserveButton).performClick()
         assertTrue(snackbars(activity).contains("Email is wrong"))
+    }
+
+    @Test
+    fun reservationTheServerRefusesIsReportedAsFailed() = withApi(TestServer.url + "closed/") { sendFailsWithAMessage() }
+
+    @Test
+    fun reservationWithTheServerOutOfReachIsReportedAsFailed() = withApi(UNREACHABLE) { sendFailsWithAMessage() }
+
+    private fun sendFailsWithAMessage() {
+        val activity = reserveScreen()
+        fill(activity, "ann@example.com")
+        activity.findViewById<View>(R.id.reserveButton).performClick()
+        waitFor { snackbars(activity).isNotEmpty() }
+        assertEquals(listOf("Something wrong,Please try again"), snackbars(activity))
     }
 
     @Test

@@ -79,6 +79,13 @@ class SignupTest {
     }
 
     @Test
+    fun serverOutOfReachIsReported() = withApi(UNREACHABLE) {
+        val activity = form(complete, 1, true)
+        waitFor { snackbars(activity).isNotEmpty() }
+        assertEquals(listOf("Something wrong,Please try again"), snackbars(activity))
+    }
+
+    @Test
     fun haveAccountLinkOpensLogin() {
         val activity = Robolectric.buildActivity(SignupActivity::class.java).setup().get()
         activity.findViewById<TextView>(R.id.alreadyHaveAccount).performClick()

@@ -20,6 +20,7 @@ import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.nio.file.Path
 
 /** The API stand-in, run in the test JVM; the app's base URL setting points at it. */
@@ -37,6 +38,20 @@ object TestServer {
     }
 }
 
+/** Runs the block with the app's REST API at the given address instead of the stand-in. */
+fun withApi(url: String, block: () -> Unit) {
+    TestServer.url
+    System.setProperty("api.base.url", url)
+    try {
+        block()
+    } finally {
+        System.setProperty("api.base.url", TestServer.url)
+    }
+}
+
+/** An address where no server answers. */
+const val UNREACHABLE = "http://localhost:1/"
+
 fun app(): Context = RuntimeEnvironment.getApplication()
 
 fun prefs(): SharedPreferences = app().getSharedPreferences("INFORMATION", Context.MODE_PRIVATE)
@@ -50,9 +65,11 @@ fun startMain(intent: Intent? = null): MainActivity {
 }
 
 /** Starts the main screen, after the platform's start of the Firebase provider that the manifest declares. */
-fun showMain(intent: Intent?): MainActivity {
+fun showMain(intent: Intent?): MainActivity = mainScreen(intent).get()
+
+fun mainScreen(intent: Intent?): ActivityController<MainActivity> {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.restaurant.madinatandoori.firebaseinitprovider")
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 
 fun goOffline() = shadowOf(app().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)

@@ -14,8 +14,8 @@ fun WebView.setWebViewClient(client: WebViewClient?) {
 
 @BindingAdapter("loadUrl")
 fun WebView.loadUrl(url: String?) {
-    loadUrl(url)
     settings.javaScriptEnabled = true
     addJavascriptInterface(WebAppInterface(this.context), "Android")
     settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+    loadUrl(url)
 }

@@ -257,8 +257,8 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-                // read data.openHour.getValue() == null ? data.openHour.getValue() : @string/open_hour
-                dataOpenHourText = ((dataOpenHourGetValueJavaLangObjectNull) ? (dataOpenHourGetValue) : (mboundView3.getResources().getString(R.string.open_hour)));
+                // read data.openHour.getValue() == null ? @string/open_hour : data.openHour.getValue()
+                dataOpenHourText = ((dataOpenHourGetValueJavaLangObjectNull) ? (mboundView3.getResources().getString(R.string.open_hour)) : (dataOpenHourGetValue));
         }
         if ((dirtyFlags & 0x1dL) != 0) {
 
@@ -318,7 +318,7 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding  {
         flag 4 (0x10L): null
         flag 5 (0x20L): data.email.getValue() == null ? @string/loading : @string/contact_info
         flag 6 (0x40L): data.email.getValue() == null ? @string/loading : @string/contact_info
-        flag 7 (0x80L): data.openHour.getValue() == null ? data.openHour.getValue() : @string/open_hour
-        flag 8 (0x100L): data.openHour.getValue() == null ? data.openHour.getValue() : @string/open_hour
+        flag 7 (0x80L): data.openHour.getValue() == null ? @string/open_hour : data.openHour.getValue()
+        flag 8 (0x100L): data.openHour.getValue() == null ? @string/open_hour : data.openHour.getValue()
     flag mapping end*/
 }

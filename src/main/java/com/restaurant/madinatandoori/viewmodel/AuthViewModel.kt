@@ -16,6 +16,7 @@ import com.restaurant.madinatandoori.utils.isValidEmail
 import com.restaurant.madinatandoori.utils.md5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 class AuthViewModel(private val repository: UserRepository) : ViewModel() {
 
@@ -23,8 +24,8 @@ class AuthViewModel(private val repository: UserRepository) : ViewModel() {
     var password: String?= null
     var authListener: AuthListner?=null
 
-    suspend fun userLogin(  email: String,  password: String): AuthResponse = withContext(Dispatchers.IO) {
-        repository.userLogin(email, password)
+    suspend fun userLogin(  email: String): AuthResponse = withContext(Dispatchers.IO) {
+        repository.userLogin(email)
     }
 
     fun onSignUp(view: View) {
@@ -47,10 +48,10 @@ class AuthViewModel(private val repository: UserRepository) : ViewModel() {
         Coroutines.main {
             try {
                 val token = md5(password!!)
-                // Query filters in "field,eq,value" form
+                // Query filters in "field,eq,value" form; the password stays on the device and is
+                // checked against the record's md5 below
                 var tempEmail = "email,eq,$email"
-                var tempPassword = "password,eq,$password"
-                val response = repository.userLogin(tempEmail,tempPassword)
+                val response = repository.userLogin(tempEmail)
                 Log.d("login","records: "+response.records.size)
             if(response.records.size > 0 && response.records[0].password == token){
                 authListener?.onSuccess(response.records[0].email, password!!)
@@ -62,6 +63,8 @@ class AuthViewModel(private val repository: UserRepository) : ViewModel() {
                 authListener?.onFailure(e.message!!)
             } catch (e: NoInternetException) {
                 authListener?.onFailure(e.message!!)
+            } catch (e: IOException) {
+                authListener?.onFailure("Something wrong,Please try again")
             }
         }
 

@@ -14,6 +14,7 @@ import com.restaurant.madinatandoori.datamodel.InformationResponse
 import com.restaurant.madinatandoori.utils.ApiException
 import com.restaurant.madinatandoori.utils.Coroutines
 import com.restaurant.madinatandoori.utils.NoInternetException
+import java.io.IOException
 import java.util.Locale
 
 class HomeViewModel( private val repository: InfoRepository) : ViewModel() {
@@ -36,6 +37,8 @@ class HomeViewModel( private val repository: InfoRepository) : ViewModel() {
                 Log.d("home", "" + e.toString())
 
             } catch (e: NoInternetException) {
+                Log.d("home", "" + e.toString())
+            } catch (e: IOException) {
                 Log.d("home", "" + e.toString())
             }
         }

@@ -47,7 +47,7 @@ class OrderViewModel (
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             // postValue is used because WebViewClient callbacks may run off the main thread.
-            getHideProgressbar().postValue(View.GONE)
+            getHideProgressbar().postValue(View.VISIBLE)
             // Redirects and direct loads skip shouldOverrideUrlLoading, so the same URL checks run
             // here; login or registration can be posted twice for one tap.
             if(url=="https://restaurant.example/onlineorder/login.php"){

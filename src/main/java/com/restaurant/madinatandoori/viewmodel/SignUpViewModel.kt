@@ -15,6 +15,7 @@ import com.restaurant.madinatandoori.utils.ApiException
 import com.restaurant.madinatandoori.utils.Coroutines
 import com.restaurant.madinatandoori.utils.NoInternetException
 import com.restaurant.madinatandoori.utils.isValidEmail
+import java.io.IOException
 
 /**
  * Holds the sign-up form state as LiveData fields and reports each validation result to
@@ -156,11 +157,11 @@ class SignUpViewModel(private val repository: UserRepository) : ViewModel() {
                         Log.d("login", signUpResponse.toString())
                         signUpListner?.onSuccess(signUpResponse)
                     } catch (e: ApiException) {
-                        // Only ApiException and NoInternetException are caught; any other
-                        // exception escapes the coroutine.
                         signUpListner?.onFailure(e.message!!)
                     } catch (e: NoInternetException) {
                         signUpListner?.onFailure(e.message!!)
+                    } catch (e: IOException) {
+                        signUpListner?.onFailure("Something wrong,Please try again")
                     }
                 }
             }

@@ -13,6 +13,7 @@ import com.restaurant.madinatandoori.utils.NoInternetException
 import com.restaurant.madinatandoori.utils.isValidEmail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * Holds the reservation form fields as LiveData and submits them through the repository, reporting
@@ -49,6 +50,10 @@ class ViewModel(
             Log.d("viewModel","${pos}")
             // The last spinner entry stands for any other party size
             when (pos) {
+                // Position 0 is the "Party size" placeholder, so no size is chosen
+                0 -> {
+                    peopleNo.postValue(null)
+                }
                 16 -> {
                     peopleNo.postValue("Others")
                 }
@@ -128,16 +133,17 @@ class ViewModel(
                         +"${message.value?:""}"
                 )
                 val reserve = repository.reserveTable(name.value!!,contact.value!!,email.value!!,"${peopleNo.value!!}","${date.value!!}","${time.value!!}","${message.value?:""}")
-                // The returned value is only logged; onSuccess is reported whatever it holds.
                 Log.d("login",reserve.toString())
 
 
-                listner?.onSuccess(1)
+                if (reserve) listner?.onSuccess(1) else listner?.onFailure("Something wrong,Please try again")
 
             } catch (e: ApiException) {
                 listner?.onFailure(e.message!!)
             } catch (e: NoInternetException) {
                 listner?.onFailure(e.message!!)
+            } catch (e: IOException) {
+                listner?.onFailure("Something wrong,Please try again")
             }
 
         }

@@ -41,8 +41,7 @@ interface ApiService {
 
     @GET(LOGIN)
     suspend fun userLogin(
-        @Query("filter") filter:String,
-        @Query("password") password:String?
+        @Query("filter") filter:String
     ):Response<AuthResponse>
 
     @GET(FETCH_DATA)
@@ -61,7 +60,7 @@ interface ApiService {
         @Field("Time") etTime:String?,
         @Field("comment")etMessage:String?,
         @Field("submit") submit:Boolean
-    )
+    ):Response<Unit>
 
 
     companion object {

@@ -47,7 +47,7 @@ public class NetworkConnectionInterceptor(context: Context):Interceptor {
                         connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
                     if (connectivityManager2 != null) {
                         isAvailable =
-                            connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                            connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
                     }
                 }
                 return isAvailable

@@ -10,12 +10,13 @@ import com.restaurant.madinatandoori.R
 class LaunchActivity: AppCompatActivity() {
 
     private lateinit var noInternetDialog: NoInternetDialog
+    private val handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.launch_activity)
         supportActionBar?.hide()
         noInternetDialog = NoInternetDialog.Builder(this).build()
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finish()
 
@@ -26,6 +27,7 @@ class LaunchActivity: AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         noInternetDialog.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
 

@@ -24,6 +24,7 @@ import com.restaurant.madinatandoori.utils.PreferenceHelper.password
 import com.restaurant.madinatandoori.utils.PreferenceHelper.userEmail
 import com.restaurant.madinatandoori.utils.RxBus
 import com.restaurant.madinatandoori.utils.RxBusEvent
+import io.reactivex.disposables.Disposable
 
 /**
  * Home screen hosting the bottom navigation. It also keeps the menu's login/logout title in step
@@ -31,6 +32,7 @@ import com.restaurant.madinatandoori.utils.RxBusEvent
  */
 class MainActivity : AppCompatActivity() {
     private lateinit var noInternetDialog: NoInternetDialog
+    private lateinit var loginSubscription: Disposable
     private val TAG = "MainActivity"
 
 
@@ -58,7 +60,7 @@ class MainActivity : AppCompatActivity() {
             println(e.toString())
         }
         //Observe login state changes.
-        RxBus.listen(RxBusEvent.login::class.java).subscribe { login ->
+        loginSubscription = RxBus.listen(RxBusEvent.login::class.java).subscribe { login ->
             if (login.login) {
                 invalidateOptionsMenu()
             } else if (!login.login) {
@@ -140,6 +142,7 @@ class MainActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         this.noInternetDialog.onDestroy()
+        loginSubscription.dispose()
     }
 
 

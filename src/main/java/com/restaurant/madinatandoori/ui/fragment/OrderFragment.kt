@@ -22,6 +22,7 @@ import com.restaurant.madinatandoori.utils.RxBusEvent
 import com.restaurant.madinatandoori.utils.alartDilog
 import com.restaurant.madinatandoori.viewmodel.OrderViewModel
 import com.restaurant.madinatandoori.viewmodel.OrderViewModelFactory
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.x.kodein
@@ -32,6 +33,7 @@ class OrderFragment : Fragment(), KodeinAware {
     val TAG="ORDERFRAGMENT"
     private val factory: OrderViewModelFactory by instance()
     private lateinit var webViewModel: OrderViewModel
+    private val subscriptions = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -69,7 +71,7 @@ class OrderFragment : Fragment(), KodeinAware {
                         }
                     }
                 }
-            })
+            }).let(subscriptions::add)
         RxBus.listen(RxBusEvent.logout::class.java)
             .subscribe(object : Consumer<RxBusEvent.logout> {
                 override fun accept(logout: RxBusEvent.logout) {
@@ -78,7 +80,7 @@ class OrderFragment : Fragment(), KodeinAware {
                         webViewModel.url.postValue("https://restaurant.example/onlineorder/signout.php")
                     }
                 }
-            })
+            }).let(subscriptions::add)
         webViewModel.login.observe(viewLifecycleOwner, Observer<Boolean> { login ->
             Log.d("order", login.toString())
             if (login == true){
@@ -109,5 +111,10 @@ class OrderFragment : Fragment(), KodeinAware {
             }
         })
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        subscriptions.clear()
     }
 }
