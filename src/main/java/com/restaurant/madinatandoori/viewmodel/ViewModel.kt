@@ -50,12 +50,12 @@ class ViewModel(
             Log.d("viewModel","${pos}")
             // The last spinner entry stands for any other party size
             when (pos) {
+                16 -> {
+                    peopleNo.postValue("Others")
+                }
                 // Position 0 is the "Party size" placeholder, so no size is chosen
                 0 -> {
                     peopleNo.postValue(null)
-                }
-                16 -> {
-                    peopleNo.postValue("Others")
                 }
                 else -> {
                     // For party size the position itself is the number posted, so position 3 posts
