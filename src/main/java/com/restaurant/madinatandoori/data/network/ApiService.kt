@@ -65,10 +65,10 @@ interface ApiService {
 
     companion object {
         operator fun invoke(
-            networkConnectionInceptor: NetworkConnectionInterceptor
+            networkConnectionInterceptor: NetworkConnectionInterceptor
         ):ApiService{
             val okHttpClient=OkHttpClient.Builder()
-                .addInterceptor(networkConnectionInceptor)
+                .addInterceptor(networkConnectionInterceptor)
                 .build()
 
 

@@ -30,9 +30,9 @@ public class NetworkConnectionInterceptor(context: Context):Interceptor {
     private fun isNetworkConnected(): Boolean {
         val connectivityManager =
             applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val connectivityManager2 =
+        val networkCapabilities =
             connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        return connectivityManager2 != null && connectivityManager2
+        return networkCapabilities != null && networkCapabilities
             .hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 
@@ -43,18 +43,18 @@ public class NetworkConnectionInterceptor(context: Context):Interceptor {
             var isAvailable = false
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (connectivityManager != null) {
-                    val connectivityManager2 =
+                    val networkCapabilities =
                         connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-                    if (connectivityManager2 != null) {
+                    if (networkCapabilities != null) {
                         isAvailable =
-                            connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || connectivityManager2.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                            networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
                     }
                 }
                 return isAvailable
             }
-            val connectivityManager2 =
+            val activeNetworkInfo =
                 connectivityManager?.getActiveNetworkInfo()
-            return connectivityManager2 != null && connectivityManager2.isConnectedOrConnecting()
+            return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()
         }
     }
 
