@@ -24,8 +24,8 @@ class AuthViewModel(private val repository: UserRepository) : ViewModel() {
     var password: String?= null
     var authListener: AuthListner?=null
 
-    suspend fun userLogin(  email: String): AuthResponse = withContext(Dispatchers.IO) {
-        repository.userLogin(email)
+    suspend fun userLogin(  filter: String): AuthResponse = withContext(Dispatchers.IO) {
+        repository.userLogin(filter)
     }
 
     fun onSignUp(view: View) {
@@ -50,8 +50,7 @@ class AuthViewModel(private val repository: UserRepository) : ViewModel() {
                 val token = md5(password!!)
                 // Query filters in "field,eq,value" form; the password stays on the device and is
                 // checked against the record's md5 below
-                var tempEmail = "email,eq,$email"
-                val response = repository.userLogin(tempEmail)
+                val response = repository.userLogin("email,eq,$email")
                 Log.d("login","records: "+response.records.size)
             if(response.records.size > 0 && response.records[0].password == token){
                 authListener?.onSuccess(response.records[0].email, password!!)

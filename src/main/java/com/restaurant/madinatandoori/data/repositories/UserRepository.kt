@@ -8,8 +8,8 @@ class UserRepository(private val api:ApiService):SafeApiRequest() {
     /**
      * Login goes through apiRequest, as signup does.
      */
-    suspend fun userLogin(email:String):AuthResponse{
-        return apiRequest { api.userLogin(email) }
+    suspend fun userLogin(filter:String):AuthResponse{
+        return apiRequest { api.userLogin(filter) }
     }
     suspend fun userSignup(email:String,password:String,firstName:String,
                            lastName:String,contactNo:String,addressFirst:String,
