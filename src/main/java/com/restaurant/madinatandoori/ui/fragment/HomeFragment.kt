@@ -43,20 +43,20 @@ class HomeFragment : Fragment(), KodeinAware {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel= ViewModelProvider(this,factory).get(HomeViewModel::class.java)
-        val sharedPreferences1: SharedPreferences = requireActivity().getSharedPreferences(
+        val sharedPreferences: SharedPreferences = requireActivity().getSharedPreferences(
             "INFORMATION",
-            Context.MODE_PRIVATE); // 0
-        Log.d("HomeFragment",PreferenceHelper.getLaunch_time(sharedPreferences1).toString());
+            Context.MODE_PRIVATE)
+        Log.d("HomeFragment",PreferenceHelper.getLaunch_time(sharedPreferences).toString())
 
 
         // Cached text is shown only when the info entry is non-null and non-empty. Otherwise the
         // built-in welcome text below fills the screen until a fetch answers.
-        if(PreferenceHelper.getResturent_info(sharedPreferences1)!=null && PreferenceHelper.getResturent_info(sharedPreferences1).toString().isNotEmpty()){
-            viewModel.resturentInfo.postValue(PreferenceHelper.getResturent_info(sharedPreferences1))
-            viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences1))
-            viewModel.phone.postValue(PreferenceHelper.getResturent_tel(sharedPreferences1))
-            viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences1))
-            viewModel.openHour.postValue(PreferenceHelper.getResturent_time(sharedPreferences1))
+        if(PreferenceHelper.getResturent_info(sharedPreferences)!=null && PreferenceHelper.getResturent_info(sharedPreferences).toString().isNotEmpty()){
+            viewModel.resturentInfo.postValue(PreferenceHelper.getResturent_info(sharedPreferences))
+            viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences))
+            viewModel.phone.postValue(PreferenceHelper.getResturent_tel(sharedPreferences))
+            viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences))
+            viewModel.openHour.postValue(PreferenceHelper.getResturent_time(sharedPreferences))
         }
         else{
             // This sets the value directly, while the cached branch uses postValue. onViewCreated
@@ -67,11 +67,11 @@ class HomeFragment : Fragment(), KodeinAware {
         }
 
         // First launch or nothing cached yet: load the restaurant information from the view model
-        if(PreferenceHelper.getLaunch_time(sharedPreferences1)==0 || PreferenceHelper.getResturent_info(sharedPreferences1)==null){
+        if(PreferenceHelper.getLaunch_time(sharedPreferences)==0 || PreferenceHelper.getResturent_info(sharedPreferences)==null){
             viewModel.fetchInfo()
             // The launch flag is set as soon as the fetch starts, not when it succeeds. A failed
             // fetch is retried on a later launch only while the info entry is still null.
-            PreferenceHelper.setLaunch_time(sharedPreferences1,1)
+            PreferenceHelper.setLaunch_time(sharedPreferences,1)
         }
 
         viewModel.infomationResponse.observe(viewLifecycleOwner, Observer<InformationResponse> {
@@ -84,16 +84,16 @@ class HomeFragment : Fragment(), KodeinAware {
             val resturent_time = it.records[3].the_value
             // Every response is written to the "INFORMATION" preferences, so later launches can
             // show it without fetching.
-            PreferenceHelper.setResturent_info(sharedPreferences1,resturent_info)
-            PreferenceHelper.setResturent_tel(sharedPreferences1,resturent_tel)
-            PreferenceHelper.setResturent_email(sharedPreferences1,resturent_email)
-            PreferenceHelper.setResturent_time(sharedPreferences1,resturent_time)
-            if(PreferenceHelper.getResturent_info(sharedPreferences1)!=null){
-                viewModel.resturentInfo.postValue(PreferenceHelper.getResturent_info(sharedPreferences1))
-                viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences1))
-                viewModel.phone.postValue(PreferenceHelper.getResturent_tel(sharedPreferences1))
-                viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences1))
-                viewModel.openHour.postValue(PreferenceHelper.getResturent_time(sharedPreferences1))
+            PreferenceHelper.setResturent_info(sharedPreferences,resturent_info)
+            PreferenceHelper.setResturent_tel(sharedPreferences,resturent_tel)
+            PreferenceHelper.setResturent_email(sharedPreferences,resturent_email)
+            PreferenceHelper.setResturent_time(sharedPreferences,resturent_time)
+            if(PreferenceHelper.getResturent_info(sharedPreferences)!=null){
+                viewModel.resturentInfo.postValue(PreferenceHelper.getResturent_info(sharedPreferences))
+                viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences))
+                viewModel.phone.postValue(PreferenceHelper.getResturent_tel(sharedPreferences))
+                viewModel.email.postValue(PreferenceHelper.getResturent_email(sharedPreferences))
+                viewModel.openHour.postValue(PreferenceHelper.getResturent_time(sharedPreferences))
             }
 
 
