@@ -40,11 +40,10 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val context = this
         noInternetDialog = NoInternetDialog.Builder(this).build()
         noInternetDialog.setCancelable(false)
 
-        val pref = PreferenceHelper.customPreference(context, "INFORMATION")
+        val pref = PreferenceHelper.customPreference(this, "INFORMATION")
         // Resets the launch counter kept in the "INFORMATION" preferences on every creation of
         // this activity.
         pref.launch_time = 0
@@ -75,7 +74,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Create channel to show notifications.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channelId = getString(R.string.default_notification_channel_id)
             val channelName = getString(R.string.default_notification_channel_name)
             val notificationManager = getSystemService(NotificationManager::class.java)
@@ -178,12 +177,11 @@ class MainActivity : AppCompatActivity() {
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         //go to about page.
-        val context = this
-        val pref = PreferenceHelper.customPreference(context, "INFORMATION")
+        val pref = PreferenceHelper.customPreference(this, "INFORMATION")
         // Every branch still falls through to super, so the return value comes from the base
         // class.
         if (item.itemId == R.id.about) {
-            val intent = Intent(context, AboutActivity::class.java)
+            val intent = Intent(this, AboutActivity::class.java)
             startActivity(intent)
         } else if (item.itemId == R.id.logout) {
             // The same item does both jobs. With a stored email it logs out; otherwise it opens
@@ -195,11 +193,11 @@ class MainActivity : AppCompatActivity() {
                 item.title = "Login"
                 // Other subscribers are told of the logout after the credentials are cleared here.
                 RxBus.publish(RxBusEvent.logout(true))
-                Toast.makeText(context, "Logout selected", Toast.LENGTH_LONG).show()
+                Toast.makeText(this, "Logout selected", Toast.LENGTH_LONG).show()
 
             } else {
-                Toast.makeText(context, "Login selected", Toast.LENGTH_LONG).show()
-                val intent = Intent(context, LoginActivity::class.java)
+                Toast.makeText(this, "Login selected", Toast.LENGTH_LONG).show()
+                val intent = Intent(this, LoginActivity::class.java)
                 // Tells LoginActivity it was opened from the main screen.
                 intent.putExtra("from", "main")
                 startActivity(intent)
