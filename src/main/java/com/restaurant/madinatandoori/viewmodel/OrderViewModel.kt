@@ -34,9 +34,9 @@ class OrderViewModel (
          if(hideProgress==null){
 
              hideProgress = MutableLiveData()
-             hideProgress!!.value = View.GONE
+             hideProgress.value = View.GONE
          }
-         return hideProgress!!
+         return hideProgress
 
     }
 
@@ -51,11 +51,11 @@ class OrderViewModel (
             // Redirects and direct loads skip shouldOverrideUrlLoading, so the same URL checks run
             // here; login or registration can be posted twice for one tap.
             if(url=="https://restaurant.example/onlineorder/login.php"){
-                login?.postValue(true)
+                login.postValue(true)
                 Log.d("order",url.toString())
 
             }else if(url=="https://restaurant.example/onlineorder/registration.php"){
-                signUp?.postValue(true)
+                signUp.postValue(true)
 
             }else if(url=="https://restaurant.example/onlineorder/signout.php"){
                 signOut.postValue(true)
@@ -94,7 +94,7 @@ class OrderViewModel (
          */
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             getHideProgressbar().postValue(View.VISIBLE)
-            Log.d("xuz",request?.url.toString())
+            Log.d("order",request?.url.toString())
             // Login and registration pages are not loaded in the WebView; observers handle them instead
             if(request?.url.toString()=="https://restaurant.example/onlineorder/login.php"){
                 login.postValue(true)
