@@ -64,9 +64,9 @@ fun startMain(intent: Intent? = null): MainActivity {
     return showMain(intent)
 }
 
-/** Starts the main screen, after the platform's start of the Firebase provider that the manifest declares. */
 fun showMain(intent: Intent?): MainActivity = mainScreen(intent).get()
 
+/** Starts the main screen, after the platform's start of the Firebase provider that the manifest declares. */
 fun mainScreen(intent: Intent?): ActivityController<MainActivity> {
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.restaurant.madinatandoori.firebaseinitprovider")
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
